@@ -1,0 +1,13 @@
+package cn.syvatec.onething.entity.dto.onematter.sl;
+
+import lombok.Data;
+
+/**
+ * 受理
+ *
+ */
+@Data
+public class OmSlForms {
+    public OmSlForms() {
+    }
+}
