@@ -32,10 +32,8 @@ public class OnethingTestDemo {
     public static void main(String[] args) {
         // Runs before any request object is created, so configuration is loaded before execute.
         PropertiesLoadUtil.loadFromContext();
-        // Runs the completion step on an empty instance; the populated variant is yjsBj(), which
-        // main never calls.
-        YjsBj yjsBj = new YjsBj();
-        yjsBj.execute();
+        // Runs the completion step with the sample values filled in by yjsBj().
+        yjsBj();
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.syvatec.onething.entity.dto;
 
 import cn.syvatec.onething.entity.bo.onematter.bj.DsxBj;
+import cn.syvatec.onething.entity.bo.onematter.sjsl.DsxSjSl;
 import cn.syvatec.onething.entity.bo.onematter.sp.DsxSp;
 import cn.syvatec.onething.entity.bo.oneting.bj.YjsBj;
 import cn.syvatec.onething.entity.bo.oneting.sb.YjsSb;
@@ -65,6 +66,14 @@ public class OnethingRequestHeadDTO {
 
     public OnethingRequestHeadDTO(DsxBj dsxBj) {
         this.xzqdm = dsxBj.getXzqdm();
+        this.token = TokenUtil.getToken();
+    }
+
+    /**
+     * Like YjsSb, DsxSjSl takes its area code from getAreaNo.
+     */
+    public OnethingRequestHeadDTO(DsxSjSl dsxSjSl) {
+        this.xzqdm = dsxSjSl.getAreaNo();
         this.token = TokenUtil.getToken();
     }
 }

@@ -1,7 +1,6 @@
 package cn.syvatec.onething.entity.bo.onematter.sjsl;
 
 import cn.syvatec.onething.entity.bo.OnethingRequest;
-import cn.syvatec.onething.entity.bo.oneting.sb.YjsSb;
 import cn.syvatec.onething.entity.dto.onematter.sj.OmSjProject;
 import cn.syvatec.onething.entity.dto.onematter.sj.OneMatterSjDTO;
 import cn.syvatec.onething.entity.dto.onematter.sjsl.OneMatterSjSlDTO;
@@ -25,10 +24,10 @@ import org.apache.log4j.Logger;
 @Data
 public class DsxSjSl extends OnethingRequest<DsxSjSlResult> {
     /**
-     * This logger is shared by every instance; all three execute methods write their combined
-     * result through it.
+     * This class's own logger, shared by every instance; all three execute methods write their
+     * combined result through it.
      */
-    public static final Logger log = Logger.getLogger(YjsSb.class);
+    public static final Logger log = Logger.getLogger(DsxSjSl.class);
 
     private String areaNo;
     private String areaName;

@@ -59,6 +59,7 @@ public class YjsSb extends OnethingRequest<YjsSbResult> {
         // The apply info number comes from the DTO built and sent here, not from the response, so
         // it always matches what was pushed.
         yjsSbResult.setApplyInfoNo(onethingSbDTO.getData().getParams().getApplyInfo().getNo());
+        yjsSbResult.setJointCode(onethingSbDTO.getData().getParams().getApplyInfo().getJointCode());
         // A null or empty project list in the DTO yields an empty projectlist, never null.
         List<YjsSbProjectResult> projectlist = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(onethingSbDTO.getData().getParams().getProjectList())) {

@@ -113,8 +113,9 @@ public class OmSlBasicinfo {
         promise = onethingConfig.getPromise(orgId, commonCode);
         promise_type = onethingConfig.getPromiseType(orgId, commonCode);
 
-        wapply_date = dsxSjSlProject.getBasicinfo().getWapply_date();
-        bj_statu = dsxSjSlProject.getBasicinfo().getBj_statu();
+        // 受理 sends the sl_ apply date and status; the plain ones belong to 收件.
+        wapply_date = dsxSjSlProject.getBasicinfo().getSl_wapply_date();
+        bj_statu = dsxSjSlProject.getBasicinfo().getSl_bj_statu();
         apply_type = dsxSjSlProject.getBasicinfo().getApply_type();
         data_sources = dsxSjSlProject.getBasicinfo().getData_sources();
         ql_kind = dsxSjSlProject.getBasicinfo().getQl_kind();
