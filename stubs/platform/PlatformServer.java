@@ -1,3 +1,4 @@
+// Stand-in for the provincial government-service platform (see README); not the real platform.
 package platform;
 
 import com.alibaba.fastjson.JSON;

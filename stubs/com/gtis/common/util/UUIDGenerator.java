@@ -1,3 +1,4 @@
+// Stand-in for the outside id generator (see README).
 package com.gtis.common.util;
 
 import java.util.UUID;

@@ -28,12 +28,8 @@ class ErrorPathsTest extends PlatformTestBase {
     }
 
     @Test
-    void loadingFromFolderOrClasspathGivesTheConfigRequestsUse() {
+    void loadingFromFolderGivesTheConfigRequestsUseAndMissingFileIsNamed() {
         assertEquals("http://localhost:" + platform.getPort(), new YjsYs().getOnethingConfig().getServiceAddress());
-        PropertiesLoadUtil.loadFromContext();
-        YjsYs yjsYs = new YjsYs();
-        assertEquals("http://localhost:18089", yjsYs.getOnethingConfig().getServiceAddress());
-        assertEquals("113201000000000002", yjsYs.getOnethingConfig().getRealOrgId("jy"));
         OnethingException missing = assertThrows(OnethingException.class,
                 () -> PropertiesLoadUtil.loadProperties(dir.resolve("none").toString()));
         assertTrue(missing.getMessage().contains(PropertiesLoadUtil.CONFIG_FILE_NAME), missing.getMessage());

@@ -1,3 +1,4 @@
+// Stand-in for the outside non-empty field annotation (see README).
 package cn.syvatec.estateplat.noemptyannotion.noempty.annotion;
 
 import java.lang.annotation.ElementType;
