@@ -169,6 +169,18 @@ class OnethingJobsTest extends PlatformTestBase {
         assertNull(sl.getCode());
         assertEquals(sjCalls + 1, platform.received("/api/v1/pushProjectInfo").size());
         assertEquals(slCalls + 1, platform.received("/api/v1/pushAcceptProjectInfo").size());
+
+        // Projects of two organisations: each is filed under its own handle item.
+        DsxSjSl twoOrgs = dsxSjSl();
+        DsxSjSlProject jy = dsxSjSl().getProjectlist().get(0);
+        jy.getBasicinfo().setOrg_id("jy");
+        twoOrgs.setProjectlist(Arrays.asList(twoOrgs.getProjectlist().get(0), jy));
+        twoOrgs.execute();
+        for (String path : Arrays.asList("/api/v1/pushProjectInfo", "/api/v1/pushAcceptProjectInfo")) {
+            JSONArray projects = lastParams(path).getJSONArray("projectlist");
+            assertEquals("1132010000000001000", projects.getJSONObject(0).getString("taskHandleItem"));
+            assertEquals("1132010000000002000", projects.getJSONObject(1).getString("taskHandleItem"));
+        }
     }
 
     @Test
@@ -178,13 +190,19 @@ class OnethingJobsTest extends PlatformTestBase {
         DsxSpProject project = new DsxSpProject();
         project.setOrg_id("bdcdj");
         project.setProcesslist(Arrays.asList(process("1", "审批人"), process("2", " ")));
-        dsxSp.setProjectlist(Collections.singletonList(project));
+        DsxSpProject jy = new DsxSpProject();
+        jy.setOrg_id("jy");
+        jy.setProcesslist(Collections.singletonList(process("3", "审批人")));
+        dsxSp.setProjectlist(Arrays.asList(project, jy));
 
         DsxSpResult result = dsxSp.execute();
 
         assertEquals(OK, result.getCode());
-        JSONArray sent = lastParams("/api/v1/pushApproveProjectInfo").getJSONArray("projectlist")
-                .getJSONObject(0).getJSONObject("projectinfo").getJSONArray("processlist");
+        JSONArray projects = lastParams("/api/v1/pushApproveProjectInfo").getJSONArray("projectlist");
+        JSONArray sent = projects.getJSONObject(0).getJSONObject("projectinfo").getJSONArray("processlist");
+        // Each project is filed under its own organisation.
+        assertEquals("113201000000000002", projects.getJSONObject(1).getString("org_id"));
+        assertEquals("1132010000000002000", projects.getJSONObject(1).getString("taskHandleItem"));
         assertEquals(2, result.getProcesslist().size());
         for (int i = 0; i < 2; i++) {
             assertNotNull(result.getProcesslist().get(i).getProcessNo());

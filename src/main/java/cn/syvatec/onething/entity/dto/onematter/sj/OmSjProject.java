@@ -41,11 +41,10 @@ public class OmSjProject {
         int currentYear = currentDate.getYear();
         this.pro_year = String.valueOf(currentYear);
 
-        // 取第一个项目的 orgId
-        String orgId = dsxSjSl.getProjectlist().get(0).getBasicinfo().getOrg_id();
+        // 取本项目的 orgId
+        String orgId = dsxSjSlProject.getBasicinfo().getOrg_id();
         OnethingConfig config = dsxSjSl.getOnethingConfig();
-        // Keyed by the first project's org id, not dsxSjSlProject's; an empty project list throws
-        // IndexOutOfBoundsException first.
+        // Keyed by dsxSjSlProject's own org id.
         this.taskHandleItem = config.getTaskHandleItem(orgId);
         this.projectinfo = new OmSjProjectinfo(dsxSjSl, dsxSjSlProject);
     }

@@ -39,9 +39,8 @@ public class OmSlProject {
         LocalDate current = LocalDate.now();
         int year = current.getYear();
         this.pro_year = String.valueOf(year);
-        // The org id comes from the first project of dsxSjSl, not from dsxSjSlProject, so all
-        // projects share one handle item; an empty list throws.
-        String org_id = dsxSjSl.getProjectlist().get(0).getBasicinfo().getOrg_id();
+        // The org id comes from dsxSjSlProject, so each project gets its own handle item.
+        String org_id = dsxSjSlProject.getBasicinfo().getOrg_id();
         OnethingConfig onethingConfig = dsxSjSl.getOnethingConfig();
         this.taskHandleItem = onethingConfig.getTaskHandleItem(org_id);
         this.projectinfo = new OmSlProjectinfo(dsxSjSl,dsxSjSlProject);

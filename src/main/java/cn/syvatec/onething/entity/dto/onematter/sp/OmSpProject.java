@@ -21,12 +21,11 @@ public class OmSpProject {
     private OmSpProjectInfo projectinfo;
 
     /**
-     * The org id comes from the first entry of dsxSp's project list, not from project, and an
-     * empty list makes get(0) fail.
+     * The org id comes from project itself.
      */
     public OmSpProject(DsxSp dsxSp, DsxSpProject project) {
 
-        String org_id = dsxSp.getProjectlist().get(0).getOrg_id();
+        String org_id = project.getOrg_id();
         OnethingConfig onethingConfig = dsxSp.getOnethingConfig();
 
         this.taskHandleItem = onethingConfig.getTaskHandleItem(org_id);
