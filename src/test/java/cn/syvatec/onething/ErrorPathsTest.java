@@ -38,14 +38,14 @@ class ErrorPathsTest extends PlatformTestBase {
     @Test
     void wrongTokenPasswordFailsWithPlatformMessage() throws IOException {
         loadConfig("http://localhost:" + platform.getPort(), "wrong");
-        OnethingException e = assertThrows(OnethingException.class, () -> yjsYs("320100").execute());
+        OnethingException e = assertThrows(OnethingException.class, () -> OnethingJobsTest.yjsYs("320100").execute());
         assertTrue(e.getMessage().contains("用户名或密码错误"), e.getMessage());
     }
 
     @Test
     void missingXzqdmGetsPlatformErrorCode() {
         int accepted = platform.received("/api/v1/pushPretrialInfo").size();
-        YjsYsResult result = yjsYs(null).execute();
+        YjsYsResult result = OnethingJobsTest.yjsYs(null).execute();
         assertEquals(PlatformServer.NO_XZQDM, result.getCode());
         assertEquals(accepted, platform.received("/api/v1/pushPretrialInfo").size());
     }
@@ -57,16 +57,6 @@ class ErrorPathsTest extends PlatformTestBase {
             closedPort = socket.getLocalPort();
         }
         loadConfig("http://localhost:" + closedPort, PASSWORD);
-        assertThrows(OnethingException.class, () -> yjsYs("320100").execute());
-    }
-
-    static YjsYs yjsYs(String xzqdm) {
-        YjsYs yjsYs = new YjsYs();
-        yjsYs.setXzqdm(xzqdm);
-        yjsYs.setExtInfo(extinfo("err1"));
-        yjsYs.setPretrialDate("2023-08-14 19:03:03");
-        yjsYs.setPretrialUserName("ysry");
-        yjsYs.setResult("1");
-        return yjsYs;
+        assertThrows(OnethingException.class, () -> OnethingJobsTest.yjsYs("320100").execute());
     }
 }

@@ -83,14 +83,7 @@ class OnethingJobsTest extends PlatformTestBase {
 
     @Test
     void yjsYsPushesPretrialInfo() {
-        YjsYs yjsYs = new YjsYs();
-        yjsYs.setXzqdm("320100");
-        yjsYs.setExtInfo(extinfo("ys1"));
-        yjsYs.setPretrialDate("2023-08-14 19:03:03");
-        yjsYs.setPretrialUserName("ysry");
-        yjsYs.setResult("1");
-
-        YjsYsResult result = yjsYs.execute();
+        YjsYsResult result = yjsYs("320100").execute();
 
         assertEquals(OK, result.getCode());
         JSONObject pretrialInfo = lastParams("/api/v1/pushPretrialInfo").getJSONObject("pretrialInfo");
@@ -232,6 +225,16 @@ class OnethingJobsTest extends PlatformTestBase {
         assertEquals(sent.getJSONObject(0).getString("no"), result.getResultinfo().get(0).getResultInfoNo());
         assertEquals(sent.getJSONObject(1).getString("no"), result.getResultinfo().get(1).getResultInfoNo());
         assertNotEquals(result.getResultinfo().get(0).getResultInfoNo(), result.getResultinfo().get(1).getResultInfoNo());
+    }
+
+    static YjsYs yjsYs(String xzqdm) {
+        YjsYs yjsYs = new YjsYs();
+        yjsYs.setXzqdm(xzqdm);
+        yjsYs.setExtInfo(extinfo("ys1"));
+        yjsYs.setPretrialDate("2023-08-14 19:03:03");
+        yjsYs.setPretrialUserName("ysry");
+        yjsYs.setResult("1");
+        return yjsYs;
     }
 
     static DsxSjSl dsxSjSl() {
