@@ -3,7 +3,6 @@ package cn.syvatec.onething.entity.bo.onematter.sp;
 import cn.syvatec.estateplat.noemptyannotion.noempty.annotion.NoEmpty;
 import cn.syvatec.onething.entity.bo.OnethingRequest;
 import cn.syvatec.onething.entity.dto.onematter.sp.OmSpProcess;
-import cn.syvatec.onething.entity.dto.onematter.sp.OmSpProject;
 import cn.syvatec.onething.entity.dto.onematter.sp.OneMatterSpDTO;
 import cn.syvatec.onething.entity.dto.result.OnethingResultDTO;
 import cn.syvatec.onething.util.HttpUtil;
@@ -47,9 +46,8 @@ public class DsxSp extends OnethingRequest<DsxSpResult> {
         OnethingResultDTO onethingResultDTO = JSON.parseObject(result, OnethingResultDTO.class);
 
         DsxSpResult dsxSpResult = new DsxSpResult();
-        // Only the first project's processes are echoed back. The cast assumes the DTO's
-        // projectlist holds OmSpProject entries.
-        List<OmSpProcess> processlist = ((OmSpProject) oneMatterSpDTO.getData().getParams().getProjectlist().get(0)).getProjectinfo().getProcesslist();
+        // Only the first project's processes are echoed back.
+        List<OmSpProcess> processlist = oneMatterSpDTO.getData().getParams().getProjectlist().get(0).getProjectinfo().getProcesslist();
         List<DsxSpProcessResult> processlistReturn = new ArrayList<>();
         // A null or empty process list leaves an empty, non-null processlist.
         if (CollectionUtils.isNotEmpty(processlist)) {
