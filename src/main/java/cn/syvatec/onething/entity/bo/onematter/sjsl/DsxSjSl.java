@@ -73,10 +73,10 @@ public class DsxSjSl extends OnethingRequest<DsxSjSlResult> {
         dsxSjSlResult.setSlMsg(slResultDTO.getHead().getMsg());
         dsxSjSlResult.setOnethingRequestParam(oneMatterSjSlDTO);
         // Replies are stored in call order: 收件 at index 0, 受理 at index 1.
-        List<OnethingResultDTO> onethingRequestParamList = new ArrayList<>();
-        onethingRequestParamList.add(sjResultDTO);
-        onethingRequestParamList.add(slResultDTO);
-        dsxSjSlResult.setOnethingResultDTOList(onethingRequestParamList);
+        List<OnethingResultDTO> onethingResultDTOList = new ArrayList<>();
+        onethingResultDTOList.add(sjResultDTO);
+        onethingResultDTOList.add(slResultDTO);
+        dsxSjSlResult.setOnethingResultDTOList(onethingResultDTOList);
         log.info("单事项办件收件、受理接口-最终结果:" + JSON.toJSONString(dsxSjSlResult));
         return dsxSjSlResult;
     }
@@ -105,9 +105,9 @@ public class DsxSjSl extends OnethingRequest<DsxSjSlResult> {
         dsxSjSlResult.setCode(sjResultDTO.getHead().getCode());
         dsxSjSlResult.setMsg(sjResultDTO.getHead().getMsg());
         dsxSjSlResult.setOnethingRequestParam(oneMatterSjSlDTO);
-        List<OnethingResultDTO> onethingRequestParamList = new ArrayList<>();
-        onethingRequestParamList.add(sjResultDTO);
-        dsxSjSlResult.setOnethingResultDTOList(onethingRequestParamList);
+        List<OnethingResultDTO> onethingResultDTOList = new ArrayList<>();
+        onethingResultDTOList.add(sjResultDTO);
+        dsxSjSlResult.setOnethingResultDTOList(onethingResultDTOList);
         log.info("单事项办件收件接口-最终结果:" + JSON.toJSONString(dsxSjSlResult));
         return dsxSjSlResult;
     }
@@ -117,7 +117,6 @@ public class DsxSjSl extends OnethingRequest<DsxSjSlResult> {
      * Runs only the 受理 call. code and msg stay unset, and the project list is always empty.
      */
     public DsxSjSlResult executeSl() {
-        String sjurl = getOnethingConfig().getServiceAddress() + "/api/v1/pushProjectInfo";
         //收集接口参数
         OneMatterSjSlDTO oneMatterSjSlDTO = new OneMatterSjSlDTO(this, "sl");
         OneMatterSlDTO slDTO = oneMatterSjSlDTO.getSlDTO();
@@ -131,9 +130,9 @@ public class DsxSjSl extends OnethingRequest<DsxSjSlResult> {
         dsxSjSlResult.setSlCode(slResultDTO.getHead().getCode());
         dsxSjSlResult.setSlMsg(slResultDTO.getHead().getMsg());
         dsxSjSlResult.setOnethingRequestParam(oneMatterSjSlDTO);
-        List<OnethingResultDTO> onethingRequestParamList = new ArrayList<>();
-        onethingRequestParamList.add(slResultDTO);
-        dsxSjSlResult.setOnethingResultDTOList(onethingRequestParamList);
+        List<OnethingResultDTO> onethingResultDTOList = new ArrayList<>();
+        onethingResultDTOList.add(slResultDTO);
+        dsxSjSlResult.setOnethingResultDTOList(onethingResultDTOList);
         log.info("单事项办件受理接口-最终结果:" + JSON.toJSONString(dsxSjSlResult));
         return dsxSjSlResult;
     }
