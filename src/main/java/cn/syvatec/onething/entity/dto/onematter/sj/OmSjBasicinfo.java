@@ -76,11 +76,11 @@ public class OmSjBasicinfo {
         linkman_name = dsxSjSlApplicant.getLinkman_name();
         linkman_paper_type = dsxSjSlApplicant.getLinkman_paper_type();
         linkman_paper_code = dsxSjSlApplicant.getLinkman_paper_code();
-        String commonCode = dsxSjSlProject.getOnethingCode();
-        anticipate = onethingConfig.getAnticipate(orgId, commonCode);
-        anticipate_day_type = onethingConfig.getAnticipateDayType(orgId, commonCode);
-        promise = onethingConfig.getPromise(orgId, commonCode);
-        promise_type = onethingConfig.getPromiseType(orgId, commonCode);
+        String onethingCode = dsxSjSlProject.getOnethingCode();
+        anticipate = onethingConfig.getAnticipate(orgId, onethingCode);
+        anticipate_day_type = onethingConfig.getAnticipateDayType(orgId, onethingCode);
+        promise = onethingConfig.getPromise(orgId, onethingCode);
+        promise_type = onethingConfig.getPromiseType(orgId, onethingCode);
 
         wapply_date = basicinfo.getWapply_date();
         bj_statu = basicinfo.getBj_statu();

@@ -107,11 +107,11 @@ public class OmSlBasicinfo {
         linkman_paper_code = dsxSjSlApplicant.getLinkman_paper_code();
         // Time limits are looked up per org and per onething code, so two projects from one org
         // may get different limits.
-        String commonCode = dsxSjSlProject.getOnethingCode();
-        anticipate = onethingConfig.getAnticipate(orgId, commonCode);
-        anticipate_day_type = onethingConfig.getAnticipateDayType(orgId, commonCode);
-        promise = onethingConfig.getPromise(orgId, commonCode);
-        promise_type = onethingConfig.getPromiseType(orgId, commonCode);
+        String onethingCode = dsxSjSlProject.getOnethingCode();
+        anticipate = onethingConfig.getAnticipate(orgId, onethingCode);
+        anticipate_day_type = onethingConfig.getAnticipateDayType(orgId, onethingCode);
+        promise = onethingConfig.getPromise(orgId, onethingCode);
+        promise_type = onethingConfig.getPromiseType(orgId, onethingCode);
 
         // 受理 sends the sl_ apply date and status; the plain ones belong to 收件.
         wapply_date = dsxSjSlProject.getBasicinfo().getSl_wapply_date();
