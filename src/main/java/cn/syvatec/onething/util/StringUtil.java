@@ -9,9 +9,7 @@ public class StringUtil {
      * 固定长度输出，左对齐，不足在末尾补0（字符串中的空格也替换为0）
      */
     public static String padZero(String str, int length) {
-        String lengthStr = String.valueOf(length);
         // Longer input is not truncated; padZero("ab 1", 6) gives "ab0100".
-        String formattedStr = String.format("%-"+lengthStr+"s", str).replace(' ', '0');
-        return formattedStr;
+        return String.format("%-"+length+"s", str).replace(' ', '0');
     }
 }

@@ -19,7 +19,7 @@ public class OmBjResultInfo {
      * A new number is drawn from LshUtil for every instance, before the constructor body runs, so
      * each result entry gets its own no.
      */
-    private String no = LshUtil.getOneMatterBjNo();;//许可凭证证件编号
+    private String no = LshUtil.getOneMatterBjNo();//许可凭证证件编号
     private String status;//状态
     private String result_no;//证书编号
     private String note;//备注

@@ -37,9 +37,7 @@ public class OmSjProject {
         this.area_no = StringUtil.padZero(dsxSjSl.getAreaNo(), 12);
         this.area_name = dsxSjSl.getAreaName();
         // The year comes from the system clock when this object is built.
-        LocalDate currentDate = LocalDate.now();
-        int currentYear = currentDate.getYear();
-        this.pro_year = String.valueOf(currentYear);
+        this.pro_year = String.valueOf(LocalDate.now().getYear());
 
         // 取本项目的 orgId
         String orgId = dsxSjSlProject.getBasicinfo().getOrg_id();

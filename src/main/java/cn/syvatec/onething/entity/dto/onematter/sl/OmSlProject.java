@@ -36,9 +36,7 @@ public class OmSlProject {
         this.area_no = StringUtil.padZero(dsxSjSl.getAreaNo(), 12);
         this.area_name = dsxSjSl.getAreaName();
         // The year is today's date on this machine, not a value from the submission.
-        LocalDate current = LocalDate.now();
-        int year = current.getYear();
-        this.pro_year = String.valueOf(year);
+        this.pro_year = String.valueOf(LocalDate.now().getYear());
         // The org id comes from dsxSjSlProject, so each project gets its own handle item.
         String org_id = dsxSjSlProject.getBasicinfo().getOrg_id();
         OnethingConfig onethingConfig = dsxSjSl.getOnethingConfig();

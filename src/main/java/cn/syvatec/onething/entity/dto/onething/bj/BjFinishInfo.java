@@ -57,9 +57,7 @@ public class BjFinishInfo {
         this.areaNo=StringUtil.padZero(yjsBj.getXzqdm(),12);
         // The year comes from the system clock when this is built, not from finishDate, so a case
         // finished in December but sent in January gets the new year.
-        LocalDate today = LocalDate.now();
-        int currentYear = today.getYear();
-        this.yearFlag = String.valueOf(currentYear);
+        this.yearFlag = String.valueOf(LocalDate.now().getYear());
         // yjsBj.getFinishInfo() must not be null here.
         this.finishDate = yjsBj.getFinishInfo().getFinishDate();
         this.finishDeptName = yjsBj.getFinishInfo().getFinishDeptName();

@@ -25,9 +25,7 @@ public class SlAcceptinfo {
         this.areaNo = StringUtil.padZero(yjsSl.getXzqdm(), 12);
         // yearFlag comes from the system clock at construction, not from acceptDate, so the two
         // years can differ.
-        LocalDate currentDate = LocalDate.now();
-        int currentYear = currentDate.getYear();
-        this.yearFlag = String.valueOf(currentYear);
+        this.yearFlag = String.valueOf(LocalDate.now().getYear());
         // yjsSl must carry accept info, or this throws NullPointerException; no, areaName,
         // jointCode and onethingCode stay null here.
         this.acceptDate = yjsSl.getAcceptinfo().getAcceptDate();
