@@ -36,8 +36,4 @@ public class OmBjProject {
         this.org_id = config.getRealOrgId(orgId);
         this.extinfo = dsxBjProject.getExtInfo();
     }
-
-    public String getJointCode() {
-        return jointCode;
-    }
 }
