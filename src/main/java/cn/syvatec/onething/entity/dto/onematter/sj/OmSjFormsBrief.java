@@ -4,10 +4,9 @@ import lombok.Data;
 
 /**
  * Without fields, every instance equals every other and has the same hash code.
+ *
+ * @desc 精简的表单数据
  */
 @Data
-/**
- * @desc 精简的表单数据
- * */
 public class OmSjFormsBrief {
 }
